@@ -1,0 +1,347 @@
+package cr.tecnoware.sice.applets.bean;
+
+import cr.tecnoware.sice.applets.constantes.ChequeConstantes;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+import java.util.Calendar;
+
+/**
+ * Holds the front and back image bytes, the corrected check data, and a reference built from both.
+ */
+public class ChequesDigitalizados
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+    private int id;
+    private String MICR;
+    private String MICRCorregido;
+    private String imagenNombre;
+    private int idLote;
+    private int entidadProcesadora;
+    private int tipoCamara;
+    private int estado;
+    private Timestamp fecha;
+    /**
+     * The setters store these arrays and the getters return the same instances, so changes made
+     * through either side are shared.
+     */
+    private byte imagenAnverso[];
+    private byte imagenReverso[];
+    private ChequeCorregido cheque;
+    private int posicionLote;
+    private String referenciaUnica;
+    private String usuario;
+    private String ip;
+    private int codigoMotivoDevolucion;
+    private boolean modificado;
+    private int codigoBancoEmisor;
+    private int codigoOficinaProcesadora;
+    private int codigoBancoDestino;
+    private boolean chequeVerificado;
+    private String usuarioRevisor;
+    private String referenciaIbrn;
+
+    public String getReferenciaIbrn()
+    {
+        return referenciaIbrn;
+    }
+
+    public void setReferenciaIbrn(String referenciaIbrn)
+    {
+        this.referenciaIbrn = referenciaIbrn;
+    }
+
+    public boolean isChequeVerificado()
+    {
+        return chequeVerificado;
+    }
+
+    public void setChequeVerificado(boolean chequeVerificado)
+    {
+        this.chequeVerificado = chequeVerificado;
+    }
+
+    /**
+     * Returns the same 1L as serialVersionUID.
+     */
+    public static long getSerialversionuid()
+    {
+        return 1L;
+    }
+
+    public String getUsuario()
+    {
+        return usuario;
+    }
+
+    public void setUsuario(String usuario)
+    {
+        this.usuario = usuario;
+    }
+
+    public String getIp()
+    {
+        return ip;
+    }
+
+    public void setIp(String ip)
+    {
+        this.ip = ip;
+    }
+
+    public String getReferenciaUnica()
+    {
+        return referenciaUnica;
+    }
+
+    public void setReferenciaUnica(String referenciaUnica)
+    {
+        this.referenciaUnica = referenciaUnica;
+    }
+
+    public byte[] getImagenAnverso()
+    {
+        return imagenAnverso;
+    }
+
+    public void setImagenAnverso(byte imagenAnverso[])
+    {
+        this.imagenAnverso = imagenAnverso;
+    }
+
+    public byte[] getImagenReverso()
+    {
+        return imagenReverso;
+    }
+
+    public void setImagenReverso(byte imagenReverso[])
+    {
+        this.imagenReverso = imagenReverso;
+    }
+
+    public int getId()
+    {
+        return id;
+    }
+
+    public void setId(int id)
+    {
+        this.id = id;
+    }
+
+    public int getIdLote()
+    {
+        return idLote;
+    }
+
+    public void setIdLote(int idLote)
+    {
+        this.idLote = idLote;
+    }
+
+    public int getTipoCamara()
+    {
+        return tipoCamara;
+    }
+
+    public void setTipoCamara(int tipoCamara)
+    {
+        this.tipoCamara = tipoCamara;
+    }
+
+    public int getEstado()
+    {
+        return estado;
+    }
+
+    public void setEstado(int estado)
+    {
+        this.estado = estado;
+    }
+
+    public Timestamp getFecha()
+    {
+        return fecha;
+    }
+
+    public void setFecha(Timestamp fecha)
+    {
+        this.fecha = fecha;
+    }
+
+    public String getMICR()
+    {
+        return MICR;
+    }
+
+    public void setMICR(String micr)
+    {
+        MICR = micr;
+    }
+
+    public String getMICRCorregido()
+    {
+        return MICRCorregido;
+    }
+
+    public void setMICRCorregido(String corregido)
+    {
+        MICRCorregido = corregido;
+    }
+
+    public String getImagenNombre()
+    {
+        return imagenNombre;
+    }
+
+    public void setImagenNombre(String imagenNombre)
+    {
+        this.imagenNombre = imagenNombre;
+    }
+
+    public int getEntidadProcesadora()
+    {
+        return entidadProcesadora;
+    }
+
+    public void setEntidadProcesadora(int entidadProcesadora)
+    {
+        this.entidadProcesadora = entidadProcesadora;
+    }
+
+    public void setCheque(ChequeCorregido cheque)
+    {
+        this.cheque = cheque;
+    }
+
+    public ChequeCorregido getCheque()
+    {
+        return cheque;
+    }
+
+    public void setPosicionLote(int posicionLote)
+    {
+        this.posicionLote = posicionLote;
+    }
+
+    public int getPosicionLote()
+    {
+        return posicionLote;
+    }
+
+    /**
+     * Requires fecha and cheque to be set first. The result is a 4-digit year, 2-digit month and
+     * 2-digit day, then serial, codigoBanco and cuenta padded to ChequeConstantes.longitudes[0],
+     * [1] and [4].
+     */
+    public void buildReferenciaUnica()
+    {
+        // Any exception is printed and swallowed. referenciaUnica keeps whatever the last
+        // completed step assigned, which may be only the date part or the earlier value.
+        try
+        {
+            // Uses the default time zone, so the day written depends on where the JVM runs.
+            Calendar cal = Calendar.getInstance();
+            cal.setTime(fecha);
+            // Field 1 is YEAR and field 2 is MONTH, which counts from 0, so a fecha in March
+            // yields 02 and one in December 11.
+            referenciaUnica = (new StringBuilder(String.valueOf(fillZerosLeft((new StringBuilder(String.valueOf(cal.get(1)))).toString(), 4)))).append(fillZerosLeft((new StringBuilder(String.valueOf(cal.get(2)))).toString(), 2)).toString();
+            // Field 5 is DAY_OF_MONTH, padded to two digits, so 7 becomes 07.
+            referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(fillZerosLeft((new StringBuilder(String.valueOf(cal.get(5)))).toString(), 2)).toString();
+            // A serial longer than its width makes fillZerosLeft return null, which append writes
+            // as the text null.
+            referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(fillZerosLeft(getCheque().getSerial(), ChequeConstantes.longitudes[0])).toString();
+            referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(fillZerosLeft(getCheque().getCodigoBanco(), ChequeConstantes.longitudes[1])).toString();
+            referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(fillZerosLeft(getCheque().getCuenta(), ChequeConstantes.longitudes[4])).toString();
+        }
+        catch(Exception e)
+        {
+            System.out.println("Construyendo referencia Unica");
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Left-pads with zeros to exactly length characters: ("42", 5) gives "00042", and an
+     * equal-length string comes back unchanged. A longer string gives null, and a null string
+     * throws NullPointerException.
+     */
+    public String fillZerosLeft(String string, int length)
+    {
+        int stringLength = string.length();
+        int numberZeros = length - stringLength;
+        if(numberZeros >= 0)
+        {
+            for(int j = 0; j < numberZeros; j++)
+                string = (new StringBuilder("0")).append(string).toString();
+
+            return string;
+        } else
+        {
+            return null;
+        }
+    }
+
+    public void setCodigoMotivoDevolucion(int codigoMotivoDevolucion)
+    {
+        this.codigoMotivoDevolucion = codigoMotivoDevolucion;
+    }
+
+    public int getCodigoMotivoDevolucion()
+    {
+        return codigoMotivoDevolucion;
+    }
+
+    public void setModificado(boolean modificado)
+    {
+        this.modificado = modificado;
+    }
+
+    public boolean isModificado()
+    {
+        return modificado;
+    }
+
+    public void setCodigoBancoEmisor(int codigoBancoEmisor)
+    {
+        this.codigoBancoEmisor = codigoBancoEmisor;
+    }
+
+    public int getCodigoBancoEmisor()
+    {
+        return codigoBancoEmisor;
+    }
+
+    public void setCodigoOficinaProcesadora(int codigoOficinaProcesadora)
+    {
+        this.codigoOficinaProcesadora = codigoOficinaProcesadora;
+    }
+
+    public int getCodigoOficinaProcesadora()
+    {
+        return codigoOficinaProcesadora;
+    }
+
+    public void setCodigoBancoDestino(int codigoBancoDestino)
+    {
+        this.codigoBancoDestino = codigoBancoDestino;
+    }
+
+    public int getCodigoBancoDestino()
+    {
+        return codigoBancoDestino;
+    }
+
+    public String getUsuarioRevisor()
+    {
+        return usuarioRevisor;
+    }
+
+    public void setUsuarioRevisor(String usuarioRevisor)
+    {
+        this.usuarioRevisor = usuarioRevisor;
+    }
+
+}

@@ -1,0 +1,79 @@
+package cr.tecnoware.sice.applets.bean;
+
+import java.io.Serializable;
+
+/**
+ * Serializing this object also writes transaccion, so ChequesDigitalizados must be Serializable
+ * whenever that field is set.
+ */
+public class TransaccionDigitalizada implements Serializable,Comparable<TransaccionDigitalizada> {
+	private static final long serialVersionUID = 1L;
+	private int estado;
+	private int codigoDevolucion;
+	private ChequesDigitalizados transaccion;
+	private String imagenAnverso;
+	private String imagenReverso;
+	private String imagenUV;
+
+	public int getEstado() {
+		return estado;
+	}
+
+	public void setEstado(int estado) {
+		this.estado = estado;
+	}
+
+	public String getImagenAnverso() {
+		return imagenAnverso;
+	}
+
+	public void setImagenAnverso(String imagenAnverso) {
+		this.imagenAnverso = imagenAnverso;
+	}
+
+	public String getImagenReverso() {
+		return imagenReverso;
+	}
+
+	public void setImagenReverso(String imagenReverso) {
+		this.imagenReverso = imagenReverso;
+	}
+
+	public void setCodigoDevolucion(int codigoDevolucion) {
+		this.codigoDevolucion = codigoDevolucion;
+	}
+
+	public int getCodigoDevolucion() {
+		return codigoDevolucion;
+	}
+
+	public ChequesDigitalizados getTransaccion() {
+		return transaccion;
+	}
+
+	public String getImagenUV() {
+		return this.imagenUV;
+	}
+
+	public void setImagenUV(String imagenUV) {
+		this.imagenUV = imagenUV;
+	}
+
+	public void setTransaccion(ChequesDigitalizados transaccion) {
+		this.transaccion = transaccion;
+	}
+	
+	// Only tells equal MICR apart from different; it does not define an ordering
+	@Override
+	public int compareTo(TransaccionDigitalizada otra) {
+		// Needs transaccion set on both objects and a non-null MICR on this one, or a
+		// NullPointerException is thrown. Returns only 0 or 1, never negative, and ignores estado,
+		// codigoDevolucion and the images.
+		if ((transaccion.getMICR()).equals(otra.getTransaccion().getMICR())) {
+			return 0;
+		} else {
+			return 1;
+		}
+	}
+
+}
