@@ -245,9 +245,9 @@ public class ChequesDigitalizados
             // Uses the default time zone, so the day written depends on where the JVM runs.
             Calendar cal = Calendar.getInstance();
             cal.setTime(fecha);
-            // Field 1 is YEAR and field 2 is MONTH, which counts from 0, so a fecha in March
-            // yields 02 and one in December 11.
-            referenciaUnica = (new StringBuilder(String.valueOf(fillZerosLeft((new StringBuilder(String.valueOf(cal.get(1)))).toString(), 4)))).append(fillZerosLeft((new StringBuilder(String.valueOf(cal.get(2)))).toString(), 2)).toString();
+            // Field 1 is YEAR and field 2 is MONTH, which counts from 0, so one is added: a fecha
+            // in March yields 03 and one in December 12.
+            referenciaUnica = (new StringBuilder(String.valueOf(fillZerosLeft((new StringBuilder(String.valueOf(cal.get(1)))).toString(), 4)))).append(fillZerosLeft((new StringBuilder(String.valueOf(cal.get(2) + 1))).toString(), 2)).toString();
             // Field 5 is DAY_OF_MONTH, padded to two digits, so 7 becomes 07.
             referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(fillZerosLeft((new StringBuilder(String.valueOf(cal.get(5)))).toString(), 2)).toString();
             // A serial longer than its width makes fillZerosLeft return null, which append writes

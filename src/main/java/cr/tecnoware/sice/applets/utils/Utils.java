@@ -225,7 +225,7 @@ public class Utils {
 		ruta += fillZerosLeft(fecha[1],2) + "/";
 		ruta += fillZerosLeft(fecha[0],2) + "/";
 		ruta += fillZerosLeft(transaccion.getEntidadEmisora() + "", 4) + "/";
-		return "";
+		return ruta;
 	}
 
 	public static String getRutaRepositorioImagenesSaliente(TransaccionSaliente transaccion){
