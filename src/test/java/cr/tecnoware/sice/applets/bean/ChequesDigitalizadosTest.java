@@ -3,6 +3,7 @@ package cr.tecnoware.sice.applets.bean;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Timestamp;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -17,7 +18,13 @@ public class ChequesDigitalizadosTest {
 		ChequesDigitalizados cheque = new ChequesDigitalizados();
 		cheque.setFecha(Timestamp.valueOf("2026-03-05 10:30:00"));
 		cheque.setCheque(corregido);
-		cheque.buildReferenciaUnica();
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.US);
+		try {
+			cheque.buildReferenciaUnica();
+		} finally {
+			Locale.setDefault(locale);
+		}
 		assertEquals("20260305" + "00000215" + "9901" + "000050526388311", cheque.getReferenciaUnica());
 	}
 }

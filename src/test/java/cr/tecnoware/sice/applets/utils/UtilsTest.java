@@ -99,6 +99,7 @@ public class UtilsTest {
 
 	@Test
 	public void fechasYEndoso() {
+		Locale.setDefault(Locale.US);
 		Timestamp fecha = Utils.StringToTimestamp("05032026");
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(fecha);
