@@ -5,6 +5,7 @@ import cr.tecnoware.sice.applets.constantes.ChequeConstantes;
 import java.io.Serializable;
 import java.sql.Timestamp;
 import java.util.Calendar;
+import java.util.Objects;
 
 /**
  * Holds the front and back image bytes, the corrected check data, and a reference built from both.
@@ -238,8 +239,8 @@ public class ChequesDigitalizados
      */
     public void buildReferenciaUnica()
     {
-        // Any exception is printed and swallowed. referenciaUnica keeps whatever the last
-        // completed step assigned, which may be only the date part or the earlier value.
+        // Any exception is printed and swallowed, and referenciaUnica is left null, never a part
+        // of the reference or the earlier value.
         try
         {
             // Uses the default time zone, so the day written depends on where the JVM runs.
@@ -250,14 +251,15 @@ public class ChequesDigitalizados
             referenciaUnica = (new StringBuilder(String.valueOf(fillZerosLeft((new StringBuilder(String.valueOf(cal.get(1)))).toString(), 4)))).append(fillZerosLeft((new StringBuilder(String.valueOf(cal.get(2) + 1))).toString(), 2)).toString();
             // Field 5 is DAY_OF_MONTH, padded to two digits, so 7 becomes 07.
             referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(fillZerosLeft((new StringBuilder(String.valueOf(cal.get(5)))).toString(), 2)).toString();
-            // A serial longer than its width makes fillZerosLeft return null, which append writes
-            // as the text null.
-            referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(fillZerosLeft(getCheque().getSerial(), ChequeConstantes.longitudes[0])).toString();
-            referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(fillZerosLeft(getCheque().getCodigoBanco(), ChequeConstantes.longitudes[1])).toString();
-            referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(fillZerosLeft(getCheque().getCuenta(), ChequeConstantes.longitudes[4])).toString();
+            // A serial, codigoBanco or cuenta longer than its width makes fillZerosLeft return null,
+            // which fails the build.
+            referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(Objects.requireNonNull(fillZerosLeft(getCheque().getSerial(), ChequeConstantes.longitudes[0]), "serial")).toString();
+            referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(Objects.requireNonNull(fillZerosLeft(getCheque().getCodigoBanco(), ChequeConstantes.longitudes[1]), "codigoBanco")).toString();
+            referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(Objects.requireNonNull(fillZerosLeft(getCheque().getCuenta(), ChequeConstantes.longitudes[4]), "cuenta")).toString();
         }
         catch(Exception e)
         {
+            referenciaUnica = null;
             System.out.println("Construyendo referencia Unica");
             e.printStackTrace();
         }

@@ -1,6 +1,7 @@
 package cr.tecnoware.sice.applets.bean;
 
 import java.io.Serializable;
+import java.util.Comparator;
 
 /**
  * Serializing this object also writes transaccion, so ChequesDigitalizados must be Serializable
@@ -63,16 +64,15 @@ public class TransaccionDigitalizada implements Serializable,Comparable<Transacc
 		this.transaccion = transaccion;
 	}
 	
-	// Only tells equal MICR apart from different; it does not define an ordering
+	// Orders by MICR: equal MICR compare as 0, and a null MICR on the other one sorts last
 	@Override
 	public int compareTo(TransaccionDigitalizada otra) {
 		// Needs transaccion set on both objects and a non-null MICR on this one, or a
-		// NullPointerException is thrown. Returns only 0 or 1, never negative, and ignores estado,
-		// codigoDevolucion and the images.
+		// NullPointerException is thrown. Ignores estado, codigoDevolucion and the images.
 		if ((transaccion.getMICR()).equals(otra.getTransaccion().getMICR())) {
 			return 0;
 		} else {
-			return 1;
+			return Comparator.nullsLast(Comparator.<String>naturalOrder()).compare(transaccion.getMICR(), otra.getTransaccion().getMICR());
 		}
 	}
 

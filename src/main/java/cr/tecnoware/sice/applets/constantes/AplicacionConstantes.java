@@ -275,7 +275,7 @@ public class AplicacionConstantes {
 	    public static final Integer MODO_IMPRESION_MONTO=0;
 	    
 	    public static final Integer PERIODO_ACTUAL=0;
-	    public static final Integer PERIODO_HISTORICO=0;
+	    public static final Integer PERIODO_HISTORICO=1;
 	    
 	    //MODIFICADOR PARA EL LOTE DE LAS IMAGENES
 	    public static final Integer LOTE_IMAGENES_RESPALDADAS=1;

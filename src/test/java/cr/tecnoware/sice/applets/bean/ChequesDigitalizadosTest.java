@@ -1,6 +1,7 @@
 package cr.tecnoware.sice.applets.bean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.sql.Timestamp;
 import java.util.Locale;
@@ -26,5 +27,11 @@ public class ChequesDigitalizadosTest {
 			Locale.setDefault(locale);
 		}
 		assertEquals("20260305" + "00000215" + "9901" + "000050526388311", cheque.getReferenciaUnica());
+		corregido.setSerial("123456789");
+		cheque.buildReferenciaUnica();
+		assertNull(cheque.getReferenciaUnica());
+		cheque.setCheque(null);
+		cheque.buildReferenciaUnica();
+		assertNull(cheque.getReferenciaUnica());
 	}
 }

@@ -2,6 +2,7 @@ package cr.tecnoware.sice.applets.bean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -19,6 +20,9 @@ public class TransaccionDigitalizadaTest {
 	public void duplicadaPorMicr() {
 		TransaccionDigitalizada primera = transaccion("03>9901>000050526388311:0000215:=0=");
 		assertEquals(0, primera.compareTo(transaccion("03>9901>000050526388311:0000215:=0=")));
-		assertNotEquals(0, primera.compareTo(transaccion("03>9901>000050526388311:0000216:=0=")));
+		TransaccionDigitalizada segunda = transaccion("03>9901>000050526388311:0000216:=0=");
+		assertTrue(primera.compareTo(segunda) < 0);
+		assertTrue(segunda.compareTo(primera) > 0);
+		assertNotEquals(0, primera.compareTo(transaccion(null)));
 	}
 }

@@ -1,6 +1,7 @@
 package cr.tecnoware.sice.applets.constantes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
@@ -29,5 +30,6 @@ public class ConstantesTest {
 		assertEquals("Firma Rechazada", ChequeConstantes.descripcionAccionesAuditoriaEntrante[ChequeConstantes.CHEQUE_ENTRANTE_FIRMA_RECHAZADA]);
 		assertEquals("Documento no pudo ser Procesado", AplicacionConstantes.DIGITALIZACION_TEXTOS[AplicacionConstantes.DIGITALIZACION_ERROR_CLIENTE]);
 		assertEquals(1, AplicacionConstantes.BANDEJA_NO_ENCONTRADO);
+		assertNotEquals(AplicacionConstantes.PERIODO_ACTUAL, AplicacionConstantes.PERIODO_HISTORICO);
 	}
 }
