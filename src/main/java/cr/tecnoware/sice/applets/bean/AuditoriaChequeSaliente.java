@@ -52,10 +52,10 @@ public class AuditoriaChequeSaliente
     {
         String insert = "";
         // The values appended below must follow this exact column order.
-        insert = (new StringBuilder(String.valueOf(insert))).append("Insert into seguridad_auditoria_cheque_saliente (accion,cuenta,descripcion,fecha,id_transaccion,ip,serial,usuario)values( ").toString();
+        insert += "Insert into seguridad_auditoria_cheque_saliente (accion,cuenta,descripcion,fecha,id_transaccion,ip,serial,usuario)values( ";
         // accion and id_transaccion are written bare as numbers and the rest are quoted. A null
         // String field comes out as the quoted text 'null', and a null Integer as SQL NULL.
-        insert = (new StringBuilder(String.valueOf(insert))).append(accion).append(",").append("'").append(escaparComillas(cuenta)).append("','").append(escaparComillas(descripcion)).append("','").append(Utils.FormatDateToStringToFormat(fecha, "yyyyMMdd HH:mm:ss")).append("',").append(idTransaccion).append(",'").append(escaparComillas(ip)).append("','").append(escaparComillas(serial)).append("','").append(escaparComillas(usuario)).append("')").toString();
+        insert += accion + ",'" + escaparComillas(cuenta) + "','" + escaparComillas(descripcion) + "','" + Utils.FormatDateToStringToFormat(fecha, "yyyyMMdd HH:mm:ss") + "'," + idTransaccion + ",'" + escaparComillas(ip) + "','" + escaparComillas(serial) + "','" + escaparComillas(usuario) + "')";
         return insert;
     }
 

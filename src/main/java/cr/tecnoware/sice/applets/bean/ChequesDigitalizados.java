@@ -69,7 +69,7 @@ public class ChequesDigitalizados
      */
     public static long getSerialversionuid()
     {
-        return 1L;
+        return serialVersionUID;
     }
 
     public String getUsuario()
@@ -246,16 +246,16 @@ public class ChequesDigitalizados
             // Uses the default time zone, so the day written depends on where the JVM runs.
             Calendar cal = Calendar.getInstance();
             cal.setTime(fecha);
-            // Field 1 is YEAR and field 2 is MONTH, which counts from 0, so one is added: a fecha
-            // in March yields 03 and one in December 12.
-            referenciaUnica = (new StringBuilder(String.valueOf(fillZerosLeft((new StringBuilder(String.valueOf(cal.get(1)))).toString(), 4)))).append(fillZerosLeft((new StringBuilder(String.valueOf(cal.get(2) + 1))).toString(), 2)).toString();
-            // Field 5 is DAY_OF_MONTH, padded to two digits, so 7 becomes 07.
-            referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(fillZerosLeft((new StringBuilder(String.valueOf(cal.get(5)))).toString(), 2)).toString();
+            // MONTH counts from 0, so one is added: a fecha in March yields 03 and one in December
+            // 12.
+            referenciaUnica = fillZerosLeft(String.valueOf(cal.get(Calendar.YEAR)), 4) + fillZerosLeft(String.valueOf(cal.get(Calendar.MONTH) + 1), 2);
+            // The day is padded to two digits, so 7 becomes 07.
+            referenciaUnica += fillZerosLeft(String.valueOf(cal.get(Calendar.DAY_OF_MONTH)), 2);
             // A serial, codigoBanco or cuenta longer than its width makes fillZerosLeft return null,
             // which fails the build.
-            referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(Objects.requireNonNull(fillZerosLeft(getCheque().getSerial(), ChequeConstantes.longitudes[0]), "serial")).toString();
-            referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(Objects.requireNonNull(fillZerosLeft(getCheque().getCodigoBanco(), ChequeConstantes.longitudes[1]), "codigoBanco")).toString();
-            referenciaUnica = (new StringBuilder(String.valueOf(referenciaUnica))).append(Objects.requireNonNull(fillZerosLeft(getCheque().getCuenta(), ChequeConstantes.longitudes[4]), "cuenta")).toString();
+            referenciaUnica += Objects.requireNonNull(fillZerosLeft(getCheque().getSerial(), ChequeConstantes.longitudes[0]), "serial");
+            referenciaUnica += Objects.requireNonNull(fillZerosLeft(getCheque().getCodigoBanco(), ChequeConstantes.longitudes[1]), "codigoBanco");
+            referenciaUnica += Objects.requireNonNull(fillZerosLeft(getCheque().getCuenta(), ChequeConstantes.longitudes[4]), "cuenta");
         }
         catch(Exception e)
         {
@@ -277,7 +277,7 @@ public class ChequesDigitalizados
         if(numberZeros >= 0)
         {
             for(int j = 0; j < numberZeros; j++)
-                string = (new StringBuilder("0")).append(string).toString();
+                string = "0" + string;
 
             return string;
         } else
