@@ -1,5 +1,7 @@
 package cr.tecnoware.sice.applets.bean;
 
+import cr.tecnoware.sice.applets.constantes.AplicacionConstantes;
+
 /**
  * Keeps one int counter per tipoCamara: 1 entrante, 2 saliente, 3 interna and 4 externa. All four
  * start at 0.
@@ -72,10 +74,10 @@ public class ContadorTransaccionesDigitalizadasCheques {
      */
     public int getContador(int tipoCamara){
         switch (tipoCamara){
-            case 1: return getContadorEntrante();
-            case 2: return getContadorSaliente();
-            case 3: return getContadorInterna();
-            case 4: return getContadorExterna();
+            case AplicacionConstantes.CAMARA_ENTRANTE: return getContadorEntrante();
+            case AplicacionConstantes.CAMARA_SALIENTE: return getContadorSaliente();
+            case AplicacionConstantes.CAMARA_INTERNA: return getContadorInterna();
+            case AplicacionConstantes.CAMARA_EXTERNA: return getContadorExterna();
             // Unknown codes read the entrante counter, so getContador(9) returns the same value as
             // getContador(1).
             default : return getContadorEntrante();
@@ -89,10 +91,10 @@ public class ContadorTransaccionesDigitalizadasCheques {
      */
     public void incContador(int tipoCamara){
         switch (tipoCamara){
-            case 1: setContadorEntrante(getContadorEntrante() + 1); break;
-            case 4: setContadorExterna(getContadorExterna() + 1); break;
-            case 3: setContadorInterna(getContadorInterna() + 1); break;
-            case 2: setContadorSaliente(getContadorSaliente() + 1); break;
+            case AplicacionConstantes.CAMARA_ENTRANTE: setContadorEntrante(getContadorEntrante() + 1); break;
+            case AplicacionConstantes.CAMARA_EXTERNA: setContadorExterna(getContadorExterna() + 1); break;
+            case AplicacionConstantes.CAMARA_INTERNA: setContadorInterna(getContadorInterna() + 1); break;
+            case AplicacionConstantes.CAMARA_SALIENTE: setContadorSaliente(getContadorSaliente() + 1); break;
             default: break;
         }
     }

@@ -5,6 +5,7 @@ import cr.tecnoware.sice.applets.bean.Entidad;
 import cr.tecnoware.sice.applets.bean.Oficina;
 import cr.tecnoware.sice.applets.bean.TransaccionEntrante;
 import cr.tecnoware.sice.applets.bean.TransaccionSaliente;
+import cr.tecnoware.sice.applets.constantes.AplicacionConstantes;
 
 import java.sql.Timestamp;
 import java.text.DecimalFormat;
@@ -108,7 +109,7 @@ public class Utils {
 			String monto = obtenerDigitos(cmc7.substring(31));
 			String oficina = "";
 			if(!cuenta.equals("")){
-				oficina = obtenerOficina(cuenta, 1);
+				oficina = obtenerOficina(cuenta, AplicacionConstantes.CAMARA_ENTRANTE);
 				oficina = Integer.parseInt(oficina) + "";
 			}
 
@@ -292,8 +293,8 @@ public class Utils {
 	public static String obtenerOficina(String cuenta, int tipoCamara) {
 		String oficinaFormateada = "0000";
 		switch (tipoCamara) {
-		case 1:
-		case 3:
+		case AplicacionConstantes.CAMARA_ENTRANTE:
+		case AplicacionConstantes.CAMARA_INTERNA:
 			String cuentaStr = fillZerosLeft(removeLeadingZeros(cuenta),10);
 			oficinaFormateada = (cuentaStr.startsWith("1"))?cuentaStr.substring(0,3):cuentaStr.substring(1,3);		
 			break;
@@ -444,12 +445,12 @@ public class Utils {
 
 
 		switch (tipoCamara) {
-		case 1:
-		case 3:
+		case AplicacionConstantes.CAMARA_ENTRANTE:
+		case AplicacionConstantes.CAMARA_INTERNA:
 			referenciaUnica += fillZerosLeft(cheque.getCodigoBancoEmisor() + "", 4);
 			break;
-		case 2:
-		case 4:
+		case AplicacionConstantes.CAMARA_SALIENTE:
+		case AplicacionConstantes.CAMARA_EXTERNA:
 			referenciaUnica += fillZerosLeft(cheque.getCodigoBancoDestino() + "", 4);
 			break;
 		default:
