@@ -243,13 +243,12 @@ public class Utils {
 	/**
 	 * Cuts rather than rounds to two decimals after the format rounds to three: 12.3456 gives
 	 * "12.346", then "1234". The separator depends on the default locale, so both '.' and ',' are
-	 * handled. Results longer than longitudToral are not cut.
+	 * handled. Results longer than longitudTotal are not cut.
 	 */
-	public static String convertirMonto(double monto, int longitudToral){
+	public static String convertirMonto(double monto, int longitudTotal){
 		String fmt = "0.00#";
 		DecimalFormat df = new DecimalFormat(fmt);
-		String MontoStr = df.format(monto);
-		String val = MontoStr;
+		String val = df.format(monto);
 		String MontoEnviar = "";
 		if(val.indexOf(".") > 0)
 		{
@@ -271,7 +270,7 @@ public class Utils {
 		}
 		else
 			MontoEnviar = val + "00";
-		int t = longitudToral - MontoEnviar.length();
+		int t = longitudTotal - MontoEnviar.length();
 		for(int i=0; i<t;i++){
 			MontoEnviar = "0" + MontoEnviar;
 		}
@@ -282,7 +281,7 @@ public class Utils {
 
 
 
-		return (double) (Math.round(monto * Math.pow(10, decimales ))) / Math.pow(10, decimales );
+		return Math.round(monto * Math.pow(10, decimales )) / Math.pow(10, decimales );
 	}
 
 	/**
@@ -394,21 +393,20 @@ public class Utils {
 		java.text.NumberFormat nf = java.text.NumberFormat.getInstance();
 		nf.setMaximumFractionDigits(3);
 
-		String montO = nf.format (monto);
-		return montO;
+		return nf.format (monto);
 	}
 	
 	/**
 	 * Needs at least 20 characters, split as 4, 4, 2, 10.
 	 */
 	public static String[] cuentaClienteSplit(String cuentaCliente){
-		String[] cmc7Split = new String[4];
-		cmc7Split[0] = cuentaCliente.substring(0,4);
-		cmc7Split[1] = cuentaCliente.substring(4,8);
-		cmc7Split[2] = cuentaCliente.substring(8,10);
-		cmc7Split[3] = cuentaCliente.substring(10,20);
+		String[] cuentaSplit = new String[4];
+		cuentaSplit[0] = cuentaCliente.substring(0,4);
+		cuentaSplit[1] = cuentaCliente.substring(4,8);
+		cuentaSplit[2] = cuentaCliente.substring(8,10);
+		cuentaSplit[3] = cuentaCliente.substring(10,20);
 
-		return cmc7Split;
+		return cuentaSplit;
 	}
 	
 	
@@ -577,8 +575,7 @@ public class Utils {
 	
 	public static String FormatDateToStringToFormat(Date fecha, String format) {
 		  SimpleDateFormat formatter = new SimpleDateFormat(format); 
-		  String dateString = formatter.format(fecha); 
-		  return dateString;
+		  return formatter.format(fecha);
 	}
 	
 	/**
@@ -586,7 +583,6 @@ public class Utils {
 	 */
 	public static String FormatDateToStringToFormat(long fecha, String format) {
 		  SimpleDateFormat formatter = new SimpleDateFormat(format); 
-		  String dateString = formatter.format(fecha); 
-		  return dateString;
+		  return formatter.format(fecha);
 	}
 }
