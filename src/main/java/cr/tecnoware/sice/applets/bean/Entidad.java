@@ -118,9 +118,8 @@ public class Entidad implements Serializable, Comparable<Entidad>{
      * Orders by codigo only. A null argument throws NullPointerException.
      */
     public int compareTo(Entidad o) {
-    	Entidad temporal = o;
-		if (this.codigo<temporal.codigo) return -1;
-		if (this.codigo>temporal.codigo) return 1;
+		if (this.codigo<o.codigo) return -1;
+		if (this.codigo>o.codigo) return 1;
 		return 0;
     }
 }

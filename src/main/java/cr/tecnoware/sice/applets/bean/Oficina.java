@@ -121,9 +121,8 @@ public class Oficina implements Serializable, Comparable<Oficina>{
 	 * NullPointerException.
 	 */
 	public int compareTo(Oficina o){
-		Oficina temporal = o;
-		if (this.codOficina<temporal.getCodOficina()) return -1;
-		if (this.codOficina>temporal.getCodOficina()) return 1;
+		if (this.codOficina<o.getCodOficina()) return -1;
+		if (this.codOficina>o.getCodOficina()) return 1;
 		return 0;
 	}
 

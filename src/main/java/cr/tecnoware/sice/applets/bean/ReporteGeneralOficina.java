@@ -18,8 +18,8 @@ public class ReporteGeneralOficina implements Serializable {
 		return oficina;
 	}
 
-	public void setOficina(String entidad) {
-		this.oficina = entidad;
+	public void setOficina(String oficina) {
+		this.oficina = oficina;
 	}
 
 	public Integer getTransacciones() {

@@ -199,9 +199,9 @@ public class UsuarioRevisor implements Comparable<UsuarioRevisor> {
 	 * Ascending by firmasAsignadas, so after sorting the least loaded reviewer comes first.
 	 */
 	@Override
-	public int compareTo(UsuarioRevisor arg0) {
+	public int compareTo(UsuarioRevisor otro) {
 		
-		return (this.firmasAsignadas-arg0.firmasAsignadas);
+		return (this.firmasAsignadas-otro.firmasAsignadas);
 	}
 	
 	
